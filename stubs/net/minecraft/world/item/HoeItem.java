@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 	}
 }
